@@ -1,0 +1,4 @@
+package net.milkbowl.vault.economy;
+
+/** Stand-in. */
+public record EconomyResponse(boolean transactionSuccess) {}

@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+/** Stand-in. */
+public interface CommandSender {
+	void sendMessage(String message);
+}
