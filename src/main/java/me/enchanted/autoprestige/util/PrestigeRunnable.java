@@ -54,7 +54,7 @@ public class PrestigeRunnable extends BukkitRunnable {
 			EZPrestigeEvent prestigeEvent = new EZPrestigeEvent(p, PrestigeManager.getCurrentPrestige(p), pr);
 			Bukkit.getPluginManager().callEvent(prestigeEvent);
 			if (prestigeEvent.isCancelled()) {
-				return;
+				continue;
 			}
 			
 			// If the withdrawal fails, no commands run. The player stays toggled and is tried
